@@ -17,7 +17,7 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.sport);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps link navigation inside this view instead of handing it to an
         // external browser.
         webView.setWebViewClient(new WebViewClient());
@@ -26,7 +26,6 @@ public class SlcdvSportsActivity extends Activity {
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         settings.setJavaScriptEnabled(true);
-        this.webView = webView;
         webView.loadUrl(hostdns.panelurl + "sports.php");
     }
 }
