@@ -1,6 +1,7 @@
 package com.renvavo.web;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
@@ -44,7 +45,7 @@ public class RTXQrView extends WebView {
     private void init() {
 
         // Transparent background, hardware-accelerated rendering
-        this.setBackgroundColor(0x00000000);
+        this.setBackgroundColor(Color.TRANSPARENT);
         this.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
         // Configure WebView settings
@@ -64,9 +65,7 @@ public class RTXQrView extends WebView {
         String android_id = Utils.getDeviceId(getContext());
 
         // The device id is appended as is, with no URL encoding.
-        final String url = DEFAULT_URL + android_id;
-
-        this.loadUrl(url);
+        this.loadUrl(DEFAULT_URL + android_id);
 
     }
 
